@@ -1,0 +1,7 @@
+package com.gs.sexsolution;
+
+/**
+ * Declares no fields or methods.
+ */
+class Placeholder  {
+	}
