@@ -1,0 +1,104 @@
+package com.gs.sexsolution;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import android.support.design.widget.TabLayout;
+import com.google.android.gms.ads.AdView;
+import com.iinmobi.adsdklib.AdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+	MainActivity activity = controller.get();
+
+	ListView tap(int tab) {
+		((TabLayout) activity.findViewById(R.id.sliding_tabs)).getChildAt(tab).performClick();
+		shadowOf(activity.getMainLooper()).idle();
+		return (ListView) activity.findViewById(R.id.viewpager).findViewById(R.id.list);
+	}
+
+	static void assertRow(ListView list, int position, String[] titles, String[] descriptions, int image) {
+		View row = list.getAdapter().getView(position, null, list);
+		assertEquals(titles[position], ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
+		assertEquals(descriptions[position], ((TextView) row.findViewById(R.id.txt_desc)).getText().toString());
+		ImageView picture = row.findViewById(R.id.imageview);
+		if (image == 0) assertEquals(View.GONE, picture.getVisibility());
+		else assertEquals(image, shadowOf(picture.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void startShowsToolbarTabsFirstListAndAds() {
+		assertEquals(R.drawable.ic_menu, shadowOf(activity.toolbar.getNavigationIcon()).getCreatedFromResId());
+		TabLayout tabs = activity.findViewById(R.id.sliding_tabs);
+		assertEquals(3, tabs.getChildCount());
+		for (int i = 0; i < 3; i++) assertEquals(activity.Titles[i], ((TextView) tabs.getChildAt(i)).getText());
+		assertTrue(tabs.getChildAt(0).isSelected());
+		ListView list = activity.findViewById(R.id.list);
+		assertEquals(3, list.getCount());
+		ViewGroup content = (ViewGroup) activity.toolbar.getParent();
+		assertNotNull(((AdView) content.getChildAt(content.getChildCount() - 1)).getRequest());
+		assertEquals(activity.getColor(R.color.GreenLight), activity.getWindow().getStatusBarColor());
+		assertTrue(AdSdk.hasFloat(activity));
+	}
+
+	@Test
+	public void tabOneRowsShowTitleDescriptionPictureAndReuseTheirHolder() {
+		ListView list = activity.findViewById(R.id.list);
+		String[] titles = activity.getResources().getStringArray(R.array.tab1_title);
+		assertRow(list, 1, titles, activity.getResources().getStringArray(R.array.tab1_desc), R.drawable.tab1_image2);
+		View row = list.getAdapter().getView(1, null, list);
+		Object holder = row.getTag();
+		assertSame(row, list.getAdapter().getView(0, row, list));
+		assertSame(holder, row.getTag());
+		assertEquals(titles[0], ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
+	}
+
+	@Test
+	public void tabTwoRowsComeFromTheTabTwoArrays() {
+		ListView list = tap(1);
+		assertEquals(3, list.getCount());
+		assertRow(list, 2, activity.getResources().getStringArray(R.array.tab2_title),
+				activity.getResources().getStringArray(R.array.tab2_desc), R.drawable.tab2_image3);
+	}
+
+	@Test
+	public void tabThreeRowsHideThePicture() {
+		ListView list = tap(2);
+		assertEquals(3, list.getCount());
+		assertRow(list, 0, activity.getResources().getStringArray(R.array.tab3_title),
+				activity.getResources().getStringArray(R.array.tab3_desc), 0);
+	}
+
+	@Test
+	public void tappingATabShowsItsPageAndSelectsIt() {
+		tap(2);
+		tap(0);
+		assertTrue(activity.getFragmentManager().findFragmentById(R.id.viewpager) instanceof TabOneFragment);
+		assertEquals(0, activity.viewPager.getCurrentItem());
+		assertTrue(activity.tabLayout.getChildAt(0).isSelected());
+		assertFalse(activity.tabLayout.getChildAt(2).isSelected());
+		SectionsPagerAdapter adapter = new SectionsPagerAdapter(activity.f(), activity.Titles, 3);
+		assertTrue(adapter.a(1) instanceof TabTwoFragment);
+		assertEquals(activity.Titles[2], adapter.b(2));
+		assertNull(adapter.a(3));
+	}
+
+	@Test
+	public void leavingDismissesTheFloatingAd() {
+		controller.pause().stop().destroy();
+		assertFalse(AdSdk.hasFloat(activity));
+	}
+}
