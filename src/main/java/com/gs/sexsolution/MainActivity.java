@@ -180,7 +180,7 @@ public class MainActivity extends android.support.v7.app.e {
     		share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
     		// Add data to the intent, the receiving app will decide
     		// what to do with it.
-    		share.putExtra(Intent.EXTRA_SUBJECT, "सेक्स सामन्था एप्लिकेशन डाउनलोड करें");
+    		share.putExtra(Intent.EXTRA_SUBJECT, "सेक्स समाधान एप्लिकेशन डाउनलोड करें");
     		share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + packageName);
     		startActivity(Intent.createChooser(share, "Share App"));
 			return true;

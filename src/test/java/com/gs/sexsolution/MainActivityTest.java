@@ -3,8 +3,12 @@ package com.gs.sexsolution;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -94,6 +98,64 @@ public class MainActivityTest {
 		assertTrue(adapter.a(1) instanceof TabTwoFragment);
 		assertEquals(activity.Titles[2], adapter.b(2));
 		assertNull(adapter.a(3));
+	}
+
+	void clickMenuButton() {
+		for (int i = 0; i < activity.toolbar.getChildCount(); i++)
+			if (activity.toolbar.getChildAt(i) instanceof ImageButton) activity.toolbar.getChildAt(i).performClick();
+	}
+
+	Intent selectDrawerItem(int index) {
+		clickMenuButton();
+		activity.navigationView.getChildAt(index).performClick();
+		shadowOf(activity.getMainLooper()).idle();
+		MenuItem item = activity.navigationView.getMenu().getItem(index);
+		assertTrue(item.isChecked());
+		assertEquals(item.getTitle(), activity.getTitle());
+		assertEquals(View.GONE, activity.navigationView.getVisibility());
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	static void assertShareChooser(Intent chooser) {
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("Share App", chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("text/plain", share.getType());
+		assertEquals("सेक्स समाधान एप्लिकेशन डाउनलोड करें", share.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals(STORE_LINK, share.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.gs.sexsolution";
+
+	@Test
+	public void menuButtonOpensAndClosesTheDrawerInStep() {
+		assertEquals(View.GONE, activity.navigationView.getVisibility());
+		assertEquals(activity.getString(R.string.drawer_open), activity.toolbar.getNavigationContentDescription());
+		clickMenuButton();
+		assertEquals(View.VISIBLE, activity.navigationView.getVisibility());
+		activity.onConfigurationChanged(activity.getResources().getConfiguration());
+		assertEquals(activity.getString(R.string.drawer_close), activity.toolbar.getNavigationContentDescription());
+		clickMenuButton();
+		assertEquals(View.GONE, activity.navigationView.getVisibility());
+		assertEquals(activity.getString(R.string.drawer_open), activity.toolbar.getNavigationContentDescription());
+	}
+
+	@Test
+	public void drawerItemsShareRateOrShowTabOne() {
+		assertEquals(3, activity.navigationView.getChildCount());
+		assertNull(selectDrawerItem(0));
+		assertTrue(activity.getFragmentManager().findFragmentById(R.id.flContent) instanceof TabOneFragment);
+		assertShareChooser(selectDrawerItem(1));
+		Intent rate = selectDrawerItem(2);
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals(Uri.parse(STORE_LINK), rate.getData());
+	}
+
+	@Test
+	public void toolbarShareActionStartsTheSameChooser() {
+		assertTrue(shadowOf(activity).clickMenuItem(R.id.action_share));
+		assertShareChooser(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
