@@ -100,13 +100,14 @@ public class MainActivityTest {
 		assertNull(adapter.a(3));
 	}
 
-	void clickMenuButton() {
-		for (int i = 0; i < activity.toolbar.getChildCount(); i++)
-			if (activity.toolbar.getChildAt(i) instanceof ImageButton) activity.toolbar.getChildAt(i).performClick();
+	/** Taps the toolbar's navigation button. */
+	static void clickNavigation(ViewGroup toolbar) {
+		for (int i = 0; i < toolbar.getChildCount(); i++)
+			if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
 	}
 
 	Intent selectDrawerItem(int index) {
-		clickMenuButton();
+		clickNavigation(activity.toolbar);
 		activity.navigationView.getChildAt(index).performClick();
 		shadowOf(activity.getMainLooper()).idle();
 		MenuItem item = activity.navigationView.getMenu().getItem(index);
@@ -132,11 +133,11 @@ public class MainActivityTest {
 	public void menuButtonOpensAndClosesTheDrawerInStep() {
 		assertEquals(View.GONE, activity.navigationView.getVisibility());
 		assertEquals(activity.getString(R.string.drawer_open), activity.toolbar.getNavigationContentDescription());
-		clickMenuButton();
+		clickNavigation(activity.toolbar);
 		assertEquals(View.VISIBLE, activity.navigationView.getVisibility());
 		activity.onConfigurationChanged(activity.getResources().getConfiguration());
 		assertEquals(activity.getString(R.string.drawer_close), activity.toolbar.getNavigationContentDescription());
-		clickMenuButton();
+		clickNavigation(activity.toolbar);
 		assertEquals(View.GONE, activity.navigationView.getVisibility());
 		assertEquals(activity.getString(R.string.drawer_open), activity.toolbar.getNavigationContentDescription());
 	}
