@@ -36,9 +36,7 @@ public class DescriptionTest {
 		int[][] arrays = {{R.array.tab1_title, R.array.tab1_desc}, {R.array.tab2_title, R.array.tab2_desc},
 				{R.array.tab3_title, R.array.tab3_desc}};
 		for (int tab = 0; tab < 3; tab++) {
-			main.tabLayout.getChildAt(tab).performClick();
-			shadowOf(main.getMainLooper()).idle();
-			ListView list = main.findViewById(R.id.viewpager).findViewById(R.id.list);
+			ListView list = MainActivityTest.tap(main, tab);
 			list.performItemClick(list.getAdapter().getView(rows[tab], null, list), rows[tab], rows[tab]);
 			assertEquals(tab + 1, ShadowToast.shownToastCount());
 			Intent intent = shadowOf(main).getNextStartedActivity();

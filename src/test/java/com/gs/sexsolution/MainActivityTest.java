@@ -28,8 +28,9 @@ public class MainActivityTest {
 	ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 	MainActivity activity = controller.get();
 
-	ListView tap(int tab) {
-		((TabLayout) activity.findViewById(R.id.sliding_tabs)).getChildAt(tab).performClick();
+	/** Taps a tab and gives the list on the page it shows. */
+	static ListView tap(MainActivity activity, int tab) {
+		activity.tabLayout.getChildAt(tab).performClick();
 		shadowOf(activity.getMainLooper()).idle();
 		return (ListView) activity.findViewById(R.id.viewpager).findViewById(R.id.list);
 	}
@@ -53,7 +54,7 @@ public class MainActivityTest {
 		ListView list = activity.findViewById(R.id.list);
 		assertEquals(3, list.getCount());
 		ViewGroup content = (ViewGroup) activity.toolbar.getParent();
-		assertNotNull(((AdView) content.getChildAt(content.getChildCount() - 1)).getRequest());
+		assertEquals("Ad", ((AdView) content.getChildAt(content.getChildCount() - 1)).getText());
 		assertEquals(activity.getColor(R.color.GreenLight), activity.getWindow().getStatusBarColor());
 		assertTrue(AdSdk.hasFloat(activity));
 	}
@@ -72,7 +73,7 @@ public class MainActivityTest {
 
 	@Test
 	public void tabTwoRowsComeFromTheTabTwoArrays() {
-		ListView list = tap(1);
+		ListView list = tap(activity, 1);
 		assertEquals(3, list.getCount());
 		assertRow(list, 2, activity.getResources().getStringArray(R.array.tab2_title),
 				activity.getResources().getStringArray(R.array.tab2_desc), R.drawable.tab2_image3);
@@ -80,7 +81,7 @@ public class MainActivityTest {
 
 	@Test
 	public void tabThreeRowsHideThePicture() {
-		ListView list = tap(2);
+		ListView list = tap(activity, 2);
 		assertEquals(3, list.getCount());
 		assertRow(list, 0, activity.getResources().getStringArray(R.array.tab3_title),
 				activity.getResources().getStringArray(R.array.tab3_desc), 0);
@@ -88,8 +89,8 @@ public class MainActivityTest {
 
 	@Test
 	public void tappingATabShowsItsPageAndSelectsIt() {
-		tap(2);
-		tap(0);
+		tap(activity, 2);
+		tap(activity, 0);
 		assertTrue(activity.getFragmentManager().findFragmentById(R.id.viewpager) instanceof TabOneFragment);
 		assertEquals(0, activity.viewPager.getCurrentItem());
 		assertTrue(activity.tabLayout.getChildAt(0).isSelected());

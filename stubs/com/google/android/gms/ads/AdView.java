@@ -7,21 +7,14 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class AdView extends TextView {
-    private d_2 request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads a request. */
     public void a(d_2 request) {
-        this.request = request;
         setText("Ad");
         setGravity(Gravity.CENTER);
         setBackgroundColor(0xFFE0E0E0);
-    }
-
-    public d_2 getRequest() {
-        return request;
     }
 }
