@@ -68,9 +68,9 @@ public class Description extends android.support.v7.app.e{
 		prefs.edit();
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		a(toolbar);
-		android.support.v7.app.a_2 b = g();
-		b.a(R.drawable.ic_back_arrow);
-		b.a(true);
+		android.support.v7.app.a_2 actionBar = g();
+		actionBar.a(R.drawable.ic_back_arrow);
+		actionBar.a(true);
 		descriptionView = (TextView)findViewById(R.id.desc);
 		
 		
@@ -120,8 +120,8 @@ public class Description extends android.support.v7.app.e{
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-	    MenuInflater wmi = getMenuInflater();
-	    wmi.inflate(R.menu.setting,menu);
+	    MenuInflater menuInflater = getMenuInflater();
+	    menuInflater.inflate(R.menu.setting,menu);
 	    return true;
 	}
 	@Override

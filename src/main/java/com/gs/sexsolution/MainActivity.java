@@ -89,10 +89,10 @@ public class MainActivity extends android.support.v7.app.e {
 
 	    // Insert the fragment by replacing any existing fragment
 	    if (fragment != null) { 
-	    u f= f();
-	    ah t = f.a();
-	    t.b(R.id.flContent, fragment);
-	    t.a();
+	    u fragmentManager= f();
+	    ah transaction = fragmentManager.a();
+	    transaction.b(R.id.flContent, fragment);
+	    transaction.a();
 
 	    }
 
@@ -135,10 +135,10 @@ public class MainActivity extends android.support.v7.app.e {
 	    // reads both.
 	    drawerToggle = createDrawerToggle();
 	    drawerLayout.setDrawerListener(drawerToggle);
-		  android.support.v7.app.a_2 b = g();
+		  android.support.v7.app.a_2 actionBar = g();
 		  
-		  b.a(R.drawable.ic_menu);
-		  b.a(true);
+		  actionBar.a(R.drawable.ic_menu);
+		  actionBar.a(true);
 
 	    navigationView = (NavigationView) findViewById(R.id.nvView);
 	    setupDrawerListener(navigationView);
