@@ -115,7 +115,7 @@ public class MainActivity extends android.support.v7.app.e {
 	    return new android.support.v7.app.f(this, drawerLayout,toolbar, R.string.drawer_open, R.string.drawer_close);
 	  }
 	@Override
-	@TargetApi(21)
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Paired with AdSdk.dismissFloat in onDestroy.
@@ -152,7 +152,7 @@ public class MainActivity extends android.support.v7.app.e {
 		Log.d("","Current api version--"+currentapiVersion);
 		// setStatusBarColor exists from API 21. @TargetApi only silences lint, so this runtime
 		// check is what guards older devices.
-		if (currentapiVersion >= 21){
+		if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP){
 		    Window window = getWindow();
 
 		    // clear FLAG_TRANSLUCENT_STATUS flag:
