@@ -18,7 +18,6 @@ class FontSizeListener implements SeekBar.OnSeekBarChangeListener
   @Override
 	 public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
 	  SharedPreferences.Editor edit = owner.prefs.edit();
-	  float pixels = progress/2;
 	  // Values below 14 are shown and stored as 14, but owner.textSize becomes 0, so the dialog
 	  // reopens at 0. For example, progress 9 shows 14.
 	  if(progress < 14)
